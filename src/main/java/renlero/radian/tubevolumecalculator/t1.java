@@ -276,14 +276,16 @@ public class t1 extends AppCompatActivity {
         Button button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             // Only emptiness is checked. The parse below expects text that Double.valueOf accepts,
-            // and other text makes it throw NumberFormatException. The unit labels and the
-            // conversion run after this check whether or not it passed.
+            // and other text makes it throw NumberFormatException. An empty field returns before
+            // the unit labels and the conversion.
             public void onClick(View view) {
                 // get input from user
                 if (editText.getText().length() == 0) {
                     editText.setError("Please enter some numbers");
+                    return;
                 } else if (editText2.getText().length() == 0) {
                     editText2.setError("Please enter some numbers");
+                    return;
 
                 } else {
 
@@ -294,8 +296,7 @@ public class t1 extends AppCompatActivity {
                     double volume = r2  * r2  * 3.14159 * h2;
 
                     // The conversion below reads the volume back from this text, so this write
-                    // must come first. If the checks above failed, the conversion uses whatever
-                    // editText5 already held.
+                    // must come first.
                     editText5.setText(String.valueOf(volume));
                 }
 

@@ -382,10 +382,13 @@ public class t3 extends AppCompatActivity {
                 // check is on length only, so text such as "." passes it.
                 if (editText.getText().length() == 0) {
                     editText.setError("Please enter some numbers");
+                    return;
                 } else if (editText2.getText().length() == 0) {
                     editText2.setError("Please enter some numbers");
+                    return;
                 } else if (editText3.getText().length() == 0) {
                     editText3.setError("Please enter some numbers");
+                    return;
                 } else {
                     // Double.valueOf throws NumberFormatException for text it cannot parse, such
                     // as a lone "." or "-". An exception thrown here ends the click handler before
@@ -413,9 +416,8 @@ public class t3 extends AppCompatActivity {
                 }
 
 
-                // This block and the conversion below run even when validation above failed. In
-                // that case they work on whatever editText5, 5a and 5b already hold, and an empty
-                // one makes Double.valueOf throw.
+                // This block and the conversion below run only after a successful calculation, on
+                // the values just written to editText5, 5a and 5b.
                 if (spinnerFrom.getSelectedItem().toString().equals("cm")) {
                     textView8a.setText("cm");
                     textView9a.setText("cm");

@@ -314,8 +314,8 @@ edit_jumlah8  = (EditText) findViewById(R.id.editText4);
 
 
      // Validates the four inputs, computes the two section volumes, writes the length unit labels
-     // and then converts to the chosen volume unit. The label and conversion steps run even when
-     // validation fails.
+     // and then converts to the chosen volume unit. An empty input returns before the label and
+     // conversion steps.
      button.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -324,14 +324,16 @@ edit_jumlah8  = (EditText) findViewById(R.id.editText4);
 
           if (editText.getText().length() == 0) {
               editText.setError("Please enter some numbers");
+              return;
           } else if (editText2.getText().length() == 0) {
               editText2.setError("Please enter some numbers");
-
+              return;
           } else if (editText3.getText().length() == 0) {
               editText3.setError("Please enter some numbers");
-
+              return;
           } else if (editText3a.getText().length() == 0) {
               editText3a.setError("Please enter some numbers");
+              return;
 
           } else {
               // Only empty fields are rejected above. Text that is not a number, such as a lone
@@ -388,10 +390,8 @@ edit_jumlah8  = (EditText) findViewById(R.id.editText4);
               stat2.setText("mm");
           }
 
-           // This conversion chain runs even when the validation above stopped at an empty field.
-           // It reads the results back as text from editText5, editText5a and editText5b rather
-           // than from the locals, so those fields must already hold numbers from a successful
-           // calculation. An empty string there makes Double.valueOf throw NumberFormatException.
+           // This conversion chain runs only after a successful calculation. It reads the results
+           // back as text from editText5, editText5a and editText5b rather than from the locals.
            // Each branch needs the exact text of both spinner items, spacing included, so a
            // spinner entry spelled differently, such as "cubic centimeter (cm^3)" with a space,
            // matches no branch.

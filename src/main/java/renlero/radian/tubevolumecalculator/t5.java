@@ -349,12 +349,15 @@ TextView title;
                     // the error and the later ones are not marked until it is filled.
                     if (editText.getText().length() == 0) {
                         editText.setError("Please enter some numbers");
+                        return;
                     }
                     else if (editText2.getText().length() == 0) {
                         editText2.setError("Please enter some numbers");
+                        return;
                     }
                     else if (editText3.getText().length() == 0) {
                         editText3.setError("Please enter some numbers");
+                        return;
                     }
 
                     else if(text3>= text5 && text3<=text)
@@ -397,8 +400,7 @@ TextView title;
 
                     }
 
-                    // This is a separate if, not an else-if, so it is evaluated even when an input
-                    // was empty and an error was just set. Its condition excludes the branch above
+                    // This is a separate if, not an else-if. Its condition excludes the branch above
                     // (text3 < text5 against text3 >= text5), so at most one of them writes
                     // editText5a and editText5b per click. It reads the fields text, text2 and
                     // text3 instead of the edit fields, and leaves editText5 as it was.
@@ -416,7 +418,7 @@ TextView title;
                         editText5b.setText(String.valueOf(bb));
                     }
 
-                    // This runs on every click, even after an empty-input error. The label written
+                    // This runs on every click once all three inputs are filled. The label written
                     // to stat2 is what the Save check later requires. If the spinner shows none of
                     // these five strings, stat2 and both labels keep their previous text.
                     if(spinnerFrom.getSelectedItem().toString().equals("cm")){

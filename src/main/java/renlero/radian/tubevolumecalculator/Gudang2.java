@@ -134,6 +134,7 @@ public class Gudang2 extends AppCompatActivity {
             aruskas.add(map);
 
         }
+        cursor.close();
 
         // After the loop x equals the row count, so this shows only for an empty result.
         if (x == 0) {
@@ -185,6 +186,7 @@ public class Gudang2 extends AppCompatActivity {
 
         double masuk = cursor.getDouble(1);
         double keluar = cursor.getDouble(2);
+        cursor.close();
 
         // Column 0, the sum of every row, is overwritten by incoming minus outgoing, so rows whose
         // status is neither 'MASUK' nor 'KELUAR' do not count in the shown total.
@@ -290,9 +292,8 @@ public class Gudang2 extends AppCompatActivity {
             // subquery, then the outer WHERE. Each pair is the same date range.
             args_total = new String[]{tgl_dari, tgl_ke, tgl_dari, tgl_ke, tgl_dari, tgl_ke};
 
-            // The flag is one-shot. It is cleared here, so the next resume loads every row unless
-            // the flag is set again.
-            filter = false;
+            // The flag is one-shot. KasTotal clears it once the filter label is drawn, so the next
+            // resume loads every row unless the flag is set again.
         }
 
 

@@ -23,6 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
+import renlero.radian.tubevolumecalculator.helper.NumberHelper;
 import renlero.radian.tubevolumecalculator.helper.SqliteHelper;
 
 /**
@@ -275,15 +276,14 @@ public class t1 extends AppCompatActivity {
         // Calculate button: computes the volume, sets the unit labels, then converts.
         Button button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
-            // Only emptiness is checked. The parse below expects text that Double.valueOf accepts,
-            // and other text makes it throw NumberFormatException. An empty field returns before
-            // the unit labels and the conversion.
+            // A field that is empty or not a number (such as a lone ".") is marked and returns
+            // before the parse, the unit labels and the conversion.
             public void onClick(View view) {
                 // get input from user
-                if (editText.getText().length() == 0) {
+                if (NumberHelper.notNumber(editText)) {
                     editText.setError("Please enter some numbers");
                     return;
-                } else if (editText2.getText().length() == 0) {
+                } else if (NumberHelper.notNumber(editText2)) {
                     editText2.setError("Please enter some numbers");
                     return;
 

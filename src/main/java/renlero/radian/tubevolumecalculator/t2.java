@@ -24,6 +24,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
+import renlero.radian.tubevolumecalculator.helper.NumberHelper;
 import renlero.radian.tubevolumecalculator.helper.SqliteHelper;
 
 /**
@@ -264,13 +265,12 @@ public class t2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Only emptiness is checked here. The text must also parse as a double, or
-                // Double.valueOf throws NumberFormatException. Either early return leaves the
-                // labels and the previous result untouched.
-                if(editText.getText().length() == 0) {
+                // A field that is empty or not a number (such as a lone ".") is marked. Either
+                // early return leaves the labels and the previous result untouched.
+                if(NumberHelper.notNumber(editText)) {
                     editText.setError("Please enter some numbers");
                     return;
-                }else if(editText2.getText().length() == 0) {
+                }else if(NumberHelper.notNumber(editText2)) {
                     editText2.setError("Please enter some numbers");
                     return;
                 } else {

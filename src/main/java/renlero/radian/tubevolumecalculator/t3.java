@@ -22,6 +22,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
+import renlero.radian.tubevolumecalculator.helper.NumberHelper;
 import renlero.radian.tubevolumecalculator.helper.SqliteHelper;
 
 /**
@@ -69,9 +70,10 @@ public class t3 extends AppCompatActivity {
             mInterstitialAd.show(t3.this);
             startActivity(new Intent(t3.this, Gudang2.class));
 
+        } else {
+            // Gudang2 is started once, whether or not an interstitial was available.
+            startActivity(new Intent(t3.this, Gudang2.class));
         }
-        // Gudang2 is started whether or not an interstitial was available.
-        startActivity(new Intent(t3.this, Gudang2.class));
     }
 
     final String TAG3 = "t3";
@@ -378,21 +380,19 @@ public class t3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Only the first empty field in the order diameter, L1, L2 gets an error mark. The
-                // check is on length only, so text such as "." passes it.
-                if (editText.getText().length() == 0) {
+                // Only the first field in the order diameter, L1, L2 that is empty or not a number
+                // (such as a lone ".") gets an error mark.
+                if (NumberHelper.notNumber(editText)) {
                     editText.setError("Please enter some numbers");
                     return;
-                } else if (editText2.getText().length() == 0) {
+                } else if (NumberHelper.notNumber(editText2)) {
                     editText2.setError("Please enter some numbers");
                     return;
-                } else if (editText3.getText().length() == 0) {
+                } else if (NumberHelper.notNumber(editText3)) {
                     editText3.setError("Please enter some numbers");
                     return;
                 } else {
-                    // Double.valueOf throws NumberFormatException for text it cannot parse, such
-                    // as a lone "." or "-". An exception thrown here ends the click handler before
-                    // any output is written.
+                    // The checks above let through only text that Double.valueOf reads.
                     double diameter = Double.valueOf(editText.getText().toString());
                     double length1 = Double.valueOf(editText2.getText().toString());
                     double length2 = Double.valueOf(editText3.getText().toString());

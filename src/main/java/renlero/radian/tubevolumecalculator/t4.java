@@ -23,6 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
+import renlero.radian.tubevolumecalculator.helper.NumberHelper;
 import renlero.radian.tubevolumecalculator.helper.SqliteHelper;
 
 /**
@@ -314,30 +315,29 @@ edit_jumlah8  = (EditText) findViewById(R.id.editText4);
 
 
      // Validates the four inputs, computes the two section volumes, writes the length unit labels
-     // and then converts to the chosen volume unit. An empty input returns before the label and
-     // conversion steps.
+     // and then converts to the chosen volume unit. An empty or non-numeric input returns before
+     // the label and conversion steps.
      button.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
        //convert the text to double and perform the operation with the conversion factor
 
 
-          if (editText.getText().length() == 0) {
+          if (NumberHelper.notNumber(editText)) {
               editText.setError("Please enter some numbers");
               return;
-          } else if (editText2.getText().length() == 0) {
+          } else if (NumberHelper.notNumber(editText2)) {
               editText2.setError("Please enter some numbers");
               return;
-          } else if (editText3.getText().length() == 0) {
+          } else if (NumberHelper.notNumber(editText3)) {
               editText3.setError("Please enter some numbers");
               return;
-          } else if (editText3a.getText().length() == 0) {
+          } else if (NumberHelper.notNumber(editText3a)) {
               editText3a.setError("Please enter some numbers");
               return;
 
           } else {
-              // Only empty fields are rejected above. Text that is not a number, such as a lone
-              // "." or "-", makes Double.valueOf throw NumberFormatException.
+              // Fields that are empty or not a number, such as a lone ".", are rejected above.
               double first = Double.valueOf(editText.getText().toString());
               double second = Double.valueOf(editText2.getText().toString());
               double first1 = Double.valueOf(editText3.getText().toString());
@@ -1008,8 +1008,9 @@ edit_jumlah8  = (EditText) findViewById(R.id.editText4);
             mInterstitialAd.show(this);
             startActivity(new Intent(this, Gudang2.class));
 
+        } else {
+            startActivity(new Intent(this, Gudang2.class));
         }
-        startActivity(new Intent(this, Gudang2.class));
 
     }
 

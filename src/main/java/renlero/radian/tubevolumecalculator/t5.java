@@ -26,14 +26,15 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
+import renlero.radian.tubevolumecalculator.helper.NumberHelper;
 import renlero.radian.tubevolumecalculator.helper.SqliteHelper;
 
 /**
  * Calculator screen for the liquid volume in a horizontal tube. From diameter D, length L and
  * liquid height a it shows the radius, the liquid volume and the central angle of the liquid. It
- * converts these by the chosen length and volume units and can store the inputs and results as a
- * row in the vol table. It also carries banner and interstitial ads, a share action and three link
- * buttons.
+ * converts the volume by the chosen length and volume units and can store the inputs and results
+ * as a row in the vol table. It also carries banner and interstitial ads, a share action and three
+ * link buttons.
  */
 public class t5 extends AppCompatActivity {
 
@@ -43,7 +44,7 @@ TextView title;
         public Spinner spinnerVolume;
         /**
          * Only text4, text4a and text4b are assigned in this class, by the unit blocks. They carry
-         * the converted radius, volume and angle, and they keep their value between clicks.
+         * the radius, the converted volume and the angle, and they keep their value between clicks.
          */
         double text,text2,text3,text4,text4a,text4b,text5;
         EditText edit_jumlah,edit_jumlah1,edit_jumlah2,edit_jumlah3,edit_jumlah4,edit_jumlah5,edit_jumlah6,edit_jumlah7,edit_jumlah8,edit_jumlah9,edit_jumlah10,edit_jumlah11,edit_jumlah12,edit_jumlah13,edit_jumlah14,edit_jumlah15,edit_jumlah16,edit_jumlah17,edit_jumlah18,edit_jumlah19;
@@ -345,17 +346,18 @@ TextView title;
                 @Override
                 public void onClick(View v) {
 
-                    // Only emptiness is checked, one field at a time. The first empty field gets
-                    // the error and the later ones are not marked until it is filled.
-                    if (editText.getText().length() == 0) {
+                    // One field at a time is checked. The first field that is empty or not a
+                    // number (such as a lone ".") gets the error and the later ones are not marked
+                    // until it is mended.
+                    if (NumberHelper.notNumber(editText)) {
                         editText.setError("Please enter some numbers");
                         return;
                     }
-                    else if (editText2.getText().length() == 0) {
+                    else if (NumberHelper.notNumber(editText2)) {
                         editText2.setError("Please enter some numbers");
                         return;
                     }
-                    else if (editText3.getText().length() == 0) {
+                    else if (NumberHelper.notNumber(editText3)) {
                         editText3.setError("Please enter some numbers");
                         return;
                     }
@@ -365,9 +367,7 @@ TextView title;
                         // This branch runs only when none of the three inputs is empty and text3
                         // lies between text5 and text. In this class only text4, text4a and text4b
                         // are ever assigned, so text, text3 and text5 hold 0.0 unless set from
-                        // outside, and with all three at 0.0 the test is true. Double.valueOf
-                        // throws NumberFormatException for non-numeric text such as a lone "." or
-                        // "-", and the emptiness checks above let that through.
+                        // outside, and with all three at 0.0 the test is true.
                         double a = Double.valueOf(editText.getText().toString());
                         double b = Double.valueOf(editText2.getText().toString());
                         double c = Double.valueOf(editText3.getText().toString());
@@ -418,7 +418,7 @@ TextView title;
                         editText5b.setText(String.valueOf(bb));
                     }
 
-                    // This runs on every click once all three inputs are filled. The label written
+                    // This runs on every click once all three inputs are numbers. The label written
                     // to stat2 is what the Save check later requires. If the spinner shows none of
                     // these five strings, stat2 and both labels keep their previous text.
                     if(spinnerFrom.getSelectedItem().toString().equals("cm")){
@@ -454,19 +454,20 @@ TextView title;
                     if(spinnerFrom.getSelectedItem().toString().equals("m")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic meter (m^3)")) {
                         // Each branch in this chain pairs the length unit with a volume unit. It
-                        // scales the three results by how many of that volume unit make one cubic
+                        // scales the liquid volume by how many of that volume unit make one cubic
                         // length unit; here 1 m³ is 1 m³, so the factor is 1. Both spinner texts
                         // must equal these literals exactly, spacing included ("cubic
                         // centimeter(cm^3)" has no space before the bracket). When no pair
                         // matches, text4, text4a and text4b keep the values from the previous
-                        // click, or 0.0 on the first, and those are written out. The same factor
-                        // is applied to editText5, editText5a and editText5b alike. Double.valueOf
+                        // click, or 0.0 on the first, and those are written out. The radius in
+                        // editText5 stays in the length unit and the angle in editText5b in
+                        // radians, so only editText5a takes the factor. Double.valueOf
                         // throws NumberFormatException if any of those three holds empty or
                         // non-numeric text.
                         stat5.setText("m³");
-                        text4 = 1 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 1 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 1 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic meter (m^3)");
                         textView3bc.setText("cubic meter (m^3)");
@@ -475,9 +476,9 @@ TextView title;
                             && spinnerVolume.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
                         stat5.setText("km³");
                         // 1 km³ = 10⁹ m³, so a result in metres is scaled by 10⁻⁹.
-                        text4 = 0.000000001 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000000001 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000000001 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic kilometer (km^3)");
                         textView3bc.setText("cubic kilometer (km^3)");
@@ -487,9 +488,9 @@ TextView title;
                             && spinnerVolume.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
                         stat5.setText("dm³");
                         // 1 m³ = 1000 dm³. The liter branch repeats this 1000 because 1 L = 1 dm³.
-                        text4 = 1000 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 1000 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 1000 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic decimeter (dm^3)");
                         textView3bc.setText("cubic decimeter (dm^3)");
@@ -498,9 +499,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("m")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
                         stat5.setText("cm³");
-                        text4 = 1000000 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 1000000 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 1000000 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic centimeter(cm^3)");
                         textView3bc.setText("cubic centimeter(cm^3)");
@@ -511,9 +512,9 @@ TextView title;
                         stat5.setText("cc");
                         // cc and cm³ are the same size, so this repeats the 10⁶ factor of the
                         // branch above.
-                        text4 = 1000000 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 1000000 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 1000000 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic centimeter(cc)");
                         textView3bc.setText("cubic centimeter(cc)");
@@ -522,9 +523,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("m")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
                         stat5.setText("mm³");
-                        text4 = 1000000000 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 1000000000 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 1000000000 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic millimeter (mm^3)");
                         textView3bc.setText("cubic millimeter (mm^3)");
@@ -533,9 +534,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("m")
                             && spinnerVolume.getSelectedItem().toString().equals("liter (L)")) {
                         stat5.setText("liter (L)");
-                        text4 = 1000 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 1000 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 1000 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("liter (L)");
                         textView3bc.setText("liter (L)");
@@ -545,9 +546,9 @@ TextView title;
                             && spinnerVolume.getSelectedItem().toString().equals("kiloliter (kL)")) {
                         stat5.setText("kiloliter (kL)");
                         // 1 kL = 1 m³, hence factor 1.
-                        text4 = 1 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 1 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 1 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("kiloliter (kL)");
                         textView3bc.setText("kiloliter (kL)");
@@ -557,9 +558,9 @@ TextView title;
                             && spinnerVolume.getSelectedItem().toString().equals("centiliter (cL)")) {
                         stat5.setText("centiliter (cL)");
                         // 1 m³ = 1000 L = 100 000 cL.
-                        text4 = 100000 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 100000 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 100000 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("centiliter (cL)");
                         textView3bc.setText("centiliter (cL)");
@@ -568,9 +569,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("m")
                             && spinnerVolume.getSelectedItem().toString().equals("milliliter (mL)")) {
                         stat5.setText("milliliter (mL)");
-                        text4 = 1000000 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 1000000 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 1000000 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("milliliter (mL)");
                         textView3bc.setText("milliliter (mL)");
@@ -579,9 +580,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("m")
                             && spinnerVolume.getSelectedItem().toString().equals("barrel (US)")) {
                         stat5.setText("barrel (US)");
-                        text4 = 8.386414361 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 8.386414361 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 8.386414361 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("barrel (US)");
                         textView3bc.setText("barrel (US)");
@@ -590,9 +591,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("m")
                             && spinnerVolume.getSelectedItem().toString().equals("barrel (UK)")) {
                         stat5.setText("barrel (UK)");
-                        text4 = 6.110256897 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 6.110256897 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 6.110256897 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("barrel (UK)");
                         textView3bc.setText("barrel (UK)");
@@ -603,9 +604,9 @@ TextView title;
                         stat5.setText("gallon (US)");
                         // Imperial factors here are 1 m³ expressed in that unit. For example,
                         // 15.708 m³ × 264.172052358 ≈ 4149.6 US gallons.
-                        text4 = 264.172052358 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 264.172052358 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 264.172052358 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("gallon (US)");
                         textView3bc.setText("gallon (US)");
@@ -614,9 +615,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("m")
                             && spinnerVolume.getSelectedItem().toString().equals("gallon (UK)")) {
                         stat5.setText("gallon (UK)");
-                        text4 = 219.969248299 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 219.969248299 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 219.969248299 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("gallon (UK)");
                         textView3bc.setText("gallon (UK)");
@@ -625,9 +626,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("m")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
                         stat5.setText("ft³");
-                        text4 = 35.314666721 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 35.314666721 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 35.314666721 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic foot (ft^3)");
                         textView3bc.setText("cubic foot (ft^3)");
@@ -637,9 +638,9 @@ TextView title;
                             && spinnerVolume.getSelectedItem().toString().equals("cubic inch (in^3)")) {
                         stat5.setText("in³");
                         // 1 in = 0.0254 m and 0.0254³ ≈ 1.6387 × 10⁻⁵, so 1 m³ ≈ 61023.74 in³.
-                        text4 = 61023.744094732 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 61023.744094732 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 61023.744094732 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic inch (in^3)");
                         textView3bc.setText("cubic inch (in^3)");
@@ -651,9 +652,9 @@ TextView title;
                         stat5.setText("m³");
                         // A cm-based result is in cm³, and 1 cm³ = 10⁻⁶ m³. Because 1 cm³ = 1 mL,
                         // the milliliter, cm³ and cc branches all use factor 1.
-                        text4 = 0.000001 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000001 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000001 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic meter (m^3)");
                         textView3bc.setText("cubic meter (m^3)");
@@ -662,9 +663,9 @@ TextView title;
                             && spinnerVolume.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
                         stat5.setText("km³");
                         // 1 km³ = (10⁵ cm)³ = 10¹⁵ cm³.
-                        text4 = 0.000000000000001 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000000000000001 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000000000000001 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic kilometer (km^3)");
                         textView3bc.setText("cubic kilometer (km^3)");
@@ -673,9 +674,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("cm")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
                         stat5.setText("dm³");
-                        text4 = 0.001 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.001 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.001 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic decimeter (dm^3)");
                         textView3bc.setText("cubic decimeter (dm^3)");
@@ -684,9 +685,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("cm")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
                         stat5.setText("cm³");
-                        text4 = 1 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 1 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 1 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic centimeter(cm^3)");
                         textView3bc.setText("cubic centimeter(cm^3)");
@@ -695,9 +696,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("cm")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
                         stat5.setText("cc");
-                        text4 = 1 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 1 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 1 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic centimeter(cc)");
                         textView3bc.setText("cubic centimeter(cc)");
@@ -706,9 +707,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("cm")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
                         stat5.setText("mm³");
-                        text4 = 1000 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 1000 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 1000 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic millimeter (mm^3)");
                         textView3bc.setText("cubic millimeter (mm^3)");
@@ -717,9 +718,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("cm")
                             && spinnerVolume.getSelectedItem().toString().equals("liter (L)")) {
                         stat5.setText("liter (L)");
-                        text4 = 0.001 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.001 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.001 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("liter (L)");
                         textView3bc.setText("liter (L)");
@@ -728,9 +729,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("cm")
                             && spinnerVolume.getSelectedItem().toString().equals("kiloliter (kL)")) {
                         stat5.setText("kiloliter (kL)");
-                        text4 = 0.000001 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000001 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000001 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("kiloliter (kL)");
                         textView3bc.setText("kiloliter (kL)");
@@ -739,9 +740,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("cm")
                             && spinnerVolume.getSelectedItem().toString().equals("centiliter (cL)")) {
                         stat5.setText("centiliter (cL)");
-                        text4 = 0.1 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.1 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.1 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("centiliter (cL)");
                         textView3bc.setText("centiliter (cL)");
@@ -750,9 +751,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("cm")
                             && spinnerVolume.getSelectedItem().toString().equals("milliliter (mL)")) {
                         stat5.setText("milliliter (mL)");
-                        text4 = 1 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 1 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 1 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("milliliter (mL)");
                         textView3bc.setText("milliliter (mL)");
@@ -763,9 +764,9 @@ TextView title;
                         stat5.setText("barrel (US)");
                         // The imperial factors for cm are the metre factors divided by 10⁶ and
                         // rounded, so 8.386414361 becomes 0.000008386.
-                        text4 = 0.000008386 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000008386 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000008386 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("barrel (US)");
                         textView3bc.setText("barrel (US)");
@@ -774,9 +775,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("cm")
                             && spinnerVolume.getSelectedItem().toString().equals("barrel (UK)")) {
                         stat5.setText("barrel (UK)");
-                        text4 = 0.00000611 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.00000611 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.00000611 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("barrel (UK)");
                         textView3bc.setText("barrel (UK)");
@@ -785,9 +786,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("cm")
                             && spinnerVolume.getSelectedItem().toString().equals("gallon (US)")) {
                         stat5.setText("gallon (US)");
-                        text4 = 0.000264172 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000264172 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000264172 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("gallon (US)");
                         textView3bc.setText("gallon (US)");
@@ -796,9 +797,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("cm")
                             && spinnerVolume.getSelectedItem().toString().equals("gallon (UK)")) {
                         stat5.setText("gallon (UK)");
-                        text4 = 0.000219969 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000219969 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000219969 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("gallon (UK)");
                         textView3bc.setText("gallon (UK)");
@@ -807,9 +808,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("cm")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
                         stat5.setText("ft³");
-                        text4 = 0.000035315 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000035315 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000035315 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic foot (ft^3)");
                         textView3bc.setText("cubic foot (ft^3)");
@@ -818,9 +819,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("cm")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic inch (in^3)")) {
                         stat5.setText("in³");
-                        text4 = 0.061023744 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.061023744 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.061023744 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic inch (in^3)");
                         textView3bc.setText("cubic inch (in^3)");
@@ -832,9 +833,9 @@ TextView title;
                         stat5.setText("m³");
                         // 1 ft = 0.3048 m, so 1 ft³ = 0.028316846592 m³, here rounded to nine
                         // places. The km³ factor below is the same value times 10⁻⁹.
-                        text4 = 0.028316847 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.028316847 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.028316847 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic meter (m^3)");
                         textView3bc.setText("cubic meter (m^3)");
@@ -843,9 +844,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("foot (ft)")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
                         stat5.setText("km³");
-                        text4 = 0.00000000002831685 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.00000000002831685 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.00000000002831685 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic kilometer (km^3)");
                         textView3bc.setText("cubic kilometer (km^3)");
@@ -856,9 +857,9 @@ TextView title;
                         stat5.setText("dm³");
                         // 1 ft³ = 28.316846592 dm³. The liter branch uses the same number because
                         // 1 L = 1 dm³.
-                        text4 = 28.316846592 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 28.316846592 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 28.316846592 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic decimeter (dm^3)");
                         textView3bc.setText("cubic decimeter (dm^3)");
@@ -867,9 +868,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("foot (ft)")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
                         stat5.setText("cm³");
-                        text4 = 28316.846592 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 28316.846592 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 28316.846592 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic centimeter(cm^3)");
                         textView3bc.setText("cubic centimeter(cm^3)");
@@ -878,9 +879,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("foot (ft)")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
                         stat5.setText("cc");
-                        text4 = 28316.846592 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 28316.846592 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 28316.846592 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic centimeter(cc)");
                         textView3bc.setText("cubic centimeter(cc)");
@@ -889,9 +890,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("foot (ft)")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
                         stat5.setText("mm³");
-                        text4 = 28316846.592 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 28316846.592 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 28316846.592 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic millimeter (mm^3)");
                         textView3bc.setText("cubic millimeter (mm^3)");
@@ -900,9 +901,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("foot (ft)")
                             && spinnerVolume.getSelectedItem().toString().equals("liter (L)")) {
                         stat5.setText("liter (L)");
-                        text4 = 28.316846592 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 28.316846592 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 28.316846592 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("liter (L)");
                         textView3bc.setText("liter (L)");
@@ -911,9 +912,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("foot (ft)")
                             && spinnerVolume.getSelectedItem().toString().equals("kiloliter (kL)")) {
                         stat5.setText("kiloliter (kL)");
-                        text4 = 0.028316847 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.028316847 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.028316847 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("kiloliter (kL)");
                         textView3bc.setText("kiloliter (kL)");
@@ -922,9 +923,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("foot (ft)")
                             && spinnerVolume.getSelectedItem().toString().equals("centiliter (cL)")) {
                         stat5.setText("centiliter (cL)");
-                        text4 = 2831.6846592 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 2831.6846592 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 2831.6846592 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("centiliter (cL)");
                         textView3bc.setText("centiliter (cL)");
@@ -933,9 +934,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("foot (ft)")
                             && spinnerVolume.getSelectedItem().toString().equals("milliliter (mL)")) {
                         stat5.setText("milliliter (mL)");
-                        text4 = 28316.846592 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 28316.846592 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 28316.846592 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("milliliter (mL)");
                         textView3bc.setText("milliliter (mL)");
@@ -944,9 +945,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("foot (ft)")
                             && spinnerVolume.getSelectedItem().toString().equals("barrel (US)")) {
                         stat5.setText("barrel (US)");
-                        text4 = 0.237476809 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.237476809 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.237476809 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("barrel (US)");
                         textView3bc.setText("barrel (US)");
@@ -955,9 +956,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("foot (ft)")
                             && spinnerVolume.getSelectedItem().toString().equals("barrel (UK)")) {
                         stat5.setText("barrel (UK)");
-                        text4 = 0.173023207 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.173023207 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.173023207 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("barrel (UK)");
                         textView3bc.setText("barrel (UK)");
@@ -968,9 +969,9 @@ TextView title;
                         stat5.setText("gallon (US)");
                         // 1 ft³ ≈ 7.4805 US gallons. With D = 2 ft, L = 10 ft and the tube half
                         // full, 15.708 ft³ × 7.4805 ≈ 117.5 gallons.
-                        text4 = 7.480519481 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 7.480519481 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 7.480519481 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("gallon (US)");
                         textView3bc.setText("gallon (US)");
@@ -979,9 +980,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("foot (ft)")
                             && spinnerVolume.getSelectedItem().toString().equals("gallon (UK)")) {
                         stat5.setText("gallon (UK)");
-                        text4 = 6.228835459 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 6.228835459 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 6.228835459 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("gallon (UK)");
                         textView3bc.setText("gallon (UK)");
@@ -990,9 +991,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("foot (ft)")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
                         stat5.setText("ft³");
-                        text4 = 1.000000 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 1.000000 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 1.000000 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic foot (ft^3)");
                         textView3bc.setText("cubic foot (ft^3)");
@@ -1002,9 +1003,9 @@ TextView title;
                             && spinnerVolume.getSelectedItem().toString().equals("cubic inch (in^3)")) {
                         stat5.setText("in³");
                         // 1 ft = 12 in, so 1 ft³ = 12³ = 1728 in³.
-                        text4 = 1728.000000 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 1728.000000 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 1728.000000 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic inch (in^3)");
                         textView3bc.setText("cubic inch (in^3)");
@@ -1016,9 +1017,9 @@ TextView title;
                         stat5.setText("m³");
                         // 1 in³ = 2.54³ = 16.387064 cm³ exactly, so the metric factors for inches
                         // are that number shifted by powers of ten.
-                        text4 = 0.000016387 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000016387 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000016387 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic meter (m^3)");
                         textView3bc.setText("cubic meter (m^3)");
@@ -1026,9 +1027,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("inch (in)")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
                         stat5.setText("km³");
-                        text4 = 0.000000000000016387064 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000000000000016387064 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000000000000016387064 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic kilometer (km^3)");
                         textView3bc.setText("cubic kilometer (km^3)");
@@ -1037,9 +1038,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("inch (in)")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
                         stat5.setText("dm³");
-                        text4 = 0.016387064 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.016387064 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.016387064 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic decimeter (dm^3)");
                         textView3bc.setText("cubic decimeter (dm^3)");
@@ -1048,9 +1049,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("inch (in)")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
                         stat5.setText("cm³");
-                        text4 = 16.387064 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 16.387064 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 16.387064 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic centimeter(cm^3)");
                         textView3bc.setText("cubic centimeter(cm^3)");
@@ -1059,9 +1060,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("inch (in)")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
                         stat5.setText("cc");
-                        text4 = 16.387064 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 16.387064 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 16.387064 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic centimeter(cc)");
                         textView3bc.setText("cubic centimeter(cc)");
@@ -1070,9 +1071,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("inch (in)")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
                         stat5.setText("mm³");
-                        text4 = 16387.064 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 16387.064 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 16387.064 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic millimeter (mm^3)");
                         textView3bc.setText("cubic millimeter (mm^3)");
@@ -1081,9 +1082,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("inch (in)")
                             && spinnerVolume.getSelectedItem().toString().equals("liter (L)")) {
                         stat5.setText("liter (L)");
-                        text4 = 0.016387064 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.016387064 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.016387064 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("liter (L)");
                         textView3bc.setText("liter (L)");
@@ -1092,9 +1093,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("inch (in)")
                             && spinnerVolume.getSelectedItem().toString().equals("kiloliter (kL)")) {
                         stat5.setText("kiloliter (kL)");
-                        text4 = 0.000016387 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000016387 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000016387 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("kiloliter (kL)");
                         textView3bc.setText("kiloliter (kL)");
@@ -1103,9 +1104,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("inch (in)")
                             && spinnerVolume.getSelectedItem().toString().equals("centiliter (cL)")) {
                         stat5.setText("centiliter (cL)");
-                        text4 = 1.6387064 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 1.6387064 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 1.6387064 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("centiliter (cL)");
                         textView3bc.setText("centiliter (cL)");
@@ -1114,9 +1115,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("inch (in)")
                             && spinnerVolume.getSelectedItem().toString().equals("milliliter (mL)")) {
                         stat5.setText("milliliter (mL)");
-                        text4 = 16.387064* (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 16.387064* (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 16.387064* (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("milliliter (mL)");
                         textView3bc.setText("milliliter (mL)");
@@ -1125,9 +1126,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("inch (in)")
                             && spinnerVolume.getSelectedItem().toString().equals("barrel (US)")) {
                         stat5.setText("barrel (US)");
-                        text4 = 0.000137429* (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000137429* (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000137429* (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("barrel (US)");
                         textView3bc.setText("barrel (US)");
@@ -1136,9 +1137,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("inch (in)")
                             && spinnerVolume.getSelectedItem().toString().equals("barrel (UK)")) {
                         stat5.setText("barrel (UK)");
-                        text4 = 0.000100129* (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000100129* (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000100129* (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("barrel (UK)");
                         textView3bc.setText("barrel (UK)");
@@ -1148,9 +1149,9 @@ TextView title;
                             && spinnerVolume.getSelectedItem().toString().equals("gallon (US)")) {
                         stat5.setText("gallon (US)");
                         // One US gallon is 231 in³, so the factor is 1/231 ≈ 0.004329004.
-                        text4 = 0.004329004* (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.004329004* (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.004329004* (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("gallon (US)");
                         textView3bc.setText("gallon (US)");
@@ -1159,9 +1160,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("inch (in)")
                             && spinnerVolume.getSelectedItem().toString().equals("gallon (UK)")) {
                         stat5.setText("gallon (UK)");
-                        text4 = 0.00360465* (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.00360465* (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.00360465* (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("gallon (UK)");
                         textView3bc.setText("gallon (UK)");
@@ -1171,9 +1172,9 @@ TextView title;
                             && spinnerVolume.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
                         stat5.setText("ft³");
                         // The inverse of the foot-to-inch factor: 1/1728 ≈ 0.000578704.
-                        text4 = 0.000578704* (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000578704* (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000578704* (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic foot (ft^3)");
                         textView3bc.setText("cubic foot (ft^3)");
@@ -1182,9 +1183,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("inch (in)")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic inch (in^3)")) {
                         stat5.setText("in³");
-                        text4 = 1.000000* (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 1.000000* (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 1.000000* (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic inch (in^3)");
                         textView3bc.setText("cubic inch (in^3)");
@@ -1196,9 +1197,9 @@ TextView title;
                         stat5.setText("m³");
                         // 1 mm³ = 10⁻⁹ m³. The remaining mm factors are the metre factors times
                         // 10⁻⁹, for example 264.172052358 × 10⁻⁹ for US gallons.
-                        text4 = 0.000000001 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000000001 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000000001 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic meter (m^3)");
                         textView3bc.setText("cubic meter (m^3)");
@@ -1207,9 +1208,9 @@ TextView title;
                             && spinnerVolume.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
                         stat5.setText("km³");
                         // 1 km³ = (10⁶ mm)³ = 10¹⁸ mm³.
-                        text4 = 0.000000000000000001 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000000000000000001 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000000000000000001 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic kilometer (km^3)");
                         textView3bc.setText("cubic kilometer (km^3)");
@@ -1218,9 +1219,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("mm")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
                         stat5.setText("dm³");
-                        text4 = 0.000001 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000001 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000001 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic decimeter (dm^3)");
                         textView3bc.setText("cubic decimeter (dm^3)");
@@ -1229,9 +1230,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("mm")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
                         stat5.setText("cm³");
-                        text4 = 0.001 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.001 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.001 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic centimeter(cm^3)");
                         textView3bc.setText("cubic centimeter(cm^3)");
@@ -1240,9 +1241,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("mm")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
                         stat5.setText("cc");
-                        text4 = 0.001 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.001 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.001 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic centimeter(cc)");
                         textView3bc.setText("cubic centimeter(cc)");
@@ -1251,9 +1252,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("mm")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
                         stat5.setText("mm³");
-                        text4 = 1 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 1 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 1 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic millimeter (mm^3)");
                         textView3bc.setText("cubic millimeter (mm^3)");
@@ -1262,9 +1263,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("mm")
                             && spinnerVolume.getSelectedItem().toString().equals("liter (L)")) {
                         stat5.setText("liter (L)");
-                        text4 = 0.000001 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000001 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000001 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("liter (L)");
                         textView3bc.setText("liter (L)");
@@ -1273,9 +1274,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("mm")
                             && spinnerVolume.getSelectedItem().toString().equals("kiloliter (kL)")) {
                         stat5.setText("kiloliter (kL)");
-                        text4 = 0.000000001 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000000001 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000000001 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("kiloliter (kL)");
                         textView3bc.setText("kiloliter (kL)");
@@ -1285,9 +1286,9 @@ TextView title;
                             && spinnerVolume.getSelectedItem().toString().equals("centiliter (cL)")) {
                         stat5.setText("centiliter (cL)");
                         // 1 cL = 10 mL = 10 000 mm³, so the factor is 10⁻⁴.
-                        text4 = 0.0001 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.0001 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.0001 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("centiliter (cL)");
                         textView3bc.setText("centiliter (cL)");
@@ -1296,9 +1297,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("mm")
                             && spinnerVolume.getSelectedItem().toString().equals("milliliter (mL)")) {
                         stat5.setText("milliliter (mL)");
-                        text4 = 0.001 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.001 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.001 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("milliliter (mL)");
                         textView3bc.setText("milliliter (mL)");
@@ -1307,9 +1308,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("mm")
                             && spinnerVolume.getSelectedItem().toString().equals("barrel (US)")) {
                         stat5.setText("barrel (US)");
-                        text4 = 0.000000008386414361 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000000008386414361 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000000008386414361 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("barrel (US)");
                         textView3bc.setText("barrel (US)");
@@ -1318,9 +1319,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("mm")
                             && spinnerVolume.getSelectedItem().toString().equals("barrel (UK)")) {
                         stat5.setText("barrel (UK)");
-                        text4 = 0.000000006110256897 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000000006110256897 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000000006110256897 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("barrel (UK)");
                         textView3bc.setText("barrel (UK)");
@@ -1329,9 +1330,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("mm")
                             && spinnerVolume.getSelectedItem().toString().equals("gallon (US)")) {
                         stat5.setText("gallon (US)");
-                        text4 = 0.000000264172052358 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000000264172052358 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000000264172052358 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("gallon (US)");
                         textView3bc.setText("gallon (US)");
@@ -1340,9 +1341,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("mm")
                             && spinnerVolume.getSelectedItem().toString().equals("gallon (UK)")) {
                         stat5.setText("gallon (UK)");
-                        text4 = 0.000000219969248299 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000000219969248299 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000000219969248299 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("gallon (UK)");
                         textView3bc.setText("gallon (UK)");
@@ -1351,9 +1352,9 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("mm")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
                         stat5.setText("ft³");
-                        text4 = 0.000000035314666721 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000000035314666721 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000000035314666721 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic foot (ft^3)");
                         textView3bc.setText("cubic foot (ft^3)");
@@ -1362,15 +1363,15 @@ TextView title;
                     else if(spinnerFrom.getSelectedItem().toString().equals("mm")
                             && spinnerVolume.getSelectedItem().toString().equals("cubic inch (in^3)")) {
                         stat5.setText("in³");
-                        text4 = 0.000061023744094732 * (Double.valueOf(editText5.getText().toString()));
+                        text4 = Double.valueOf(editText5.getText().toString());
                         text4a = 0.000061023744094732 * (Double.valueOf(editText5a.getText().toString()));
-                        text4b = 0.000061023744094732 * (Double.valueOf(editText5b.getText().toString()));
+                        text4b = Double.valueOf(editText5b.getText().toString());
 
                         textView3ba.setText("cubic inch (in^3)");
                         textView3bc.setText("cubic inch (in^3)");
                     }
 
-                    // Only these three fields receive the converted values. editText3b is the same
+                    // Only these three fields receive the results. editText3b is the same
                     // view as edit_jumlah16, so the column saved with the "Volume = " prefix holds
                     // the converted liquid volume, not the raw statusa.
                     editText4.setText(String.valueOf(text4));
@@ -1389,9 +1390,10 @@ TextView title;
             mInterstitialAd.show(t5.this);
             Intent pin = new Intent(this, Gudang2.class);
             startActivity(pin);
+        } else {
+            Intent pin = new Intent(this, Gudang2.class);
+            startActivity(pin);
         }
-        Intent pin = new Intent(this, Gudang2.class);
-        startActivity(pin);
     }
 
 }

@@ -12,6 +12,9 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -104,22 +107,30 @@ public class CalculatorsTest {
         assertEquals(1.0, number(t5, R.id.editText4), 1e-9);
         assertEquals(15.708, number(t5, R.id.editText3b), 1e-3);
         assertEquals(Math.PI, number(t5, R.id.editText3c), 1e-9);
+
+        // only the liquid volume takes the volume unit's factor: the radius and the angle don't
+        calculate(t5, M, LITER, "2", "10", "1");
+        assertEquals(1.0, number(t5, R.id.editText4), 1e-9);
+        assertEquals(15707.94, number(t5, R.id.editText3b), 1e-2);
+        assertEquals(Math.PI, number(t5, R.id.editText3c), 1e-9);
     }
 
     @Test
-    public void anEmptyInputIsMarkedAndNothingIsComputed() {
+    public void anEmptyOrNonNumericInputIsMarkedAndNothingIsComputed() {
         for (Class<?> screenClass : SCREENS) {
             int[] inputs = INPUTS[indexOf(screenClass)];
-            for (int empty = 0; empty < inputs.length; empty++) {
-                Activity screen = open(screenClass);
-                String[] values = new String[inputs.length];
-                Arrays.fill(values, "2");
-                values[empty] = "";
-                calculate(screen, M, CUBIC_METER, values);
+            for (int bad = 0; bad < inputs.length; bad++) {
+                for (String value : new String[]{"", "."}) {
+                    Activity screen = open(screenClass);
+                    String[] values = new String[inputs.length];
+                    Arrays.fill(values, "2");
+                    values[bad] = value;
+                    calculate(screen, M, CUBIC_METER, values);
 
-                EditText field = screen.findViewById(inputs[empty]);
-                assertEquals("Please enter some numbers", String.valueOf(field.getError()));
-                assertEquals(screenClass.getName(), "", text(screen, R.id.editText4));
+                    EditText field = screen.findViewById(inputs[bad]);
+                    assertEquals("Please enter some numbers", String.valueOf(field.getError()));
+                    assertEquals(screenClass.getName(), "", text(screen, R.id.editText4));
+                }
             }
         }
     }
@@ -165,12 +176,25 @@ public class CalculatorsTest {
     }
 
     @Test
-    public void viewSavedOpensGudang2() {
+    public void viewSavedOpensGudang2OnceWithOrWithoutAnAd() throws Exception {
         for (Class<?> screenClass : SCREENS) {
             Activity screen = open(screenClass);
             screen.findViewById(R.id.gudang2).performClick();
             Intent started = shadowOf(screen).getNextStartedActivity();
             assertEquals(Gudang2.class.getName(), started.getComponent().getClassName());
+
+            // as if an interstitial had loaded
+            Field ad = screenClass.getDeclaredField("mInterstitialAd");
+            ad.setAccessible(true);
+            ad.set(screen, new InterstitialAd() {
+                @Override
+                public void show(Activity activity) {
+                }
+            });
+            screen.findViewById(R.id.gudang2).performClick();
+            started = shadowOf(screen).getNextStartedActivity();
+            assertEquals(Gudang2.class.getName(), started.getComponent().getClassName());
+            assertNull(screenClass.getName(), shadowOf(screen).getNextStartedActivity());
         }
     }
 

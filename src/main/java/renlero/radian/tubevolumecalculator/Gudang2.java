@@ -208,8 +208,8 @@ public class Gudang2 extends AppCompatActivity {
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height fitted to the
         // content.
         dialog.getWindow().setLayout(-1, -2);
-        TextView textEdit = (TextView) dialog.findViewById(R.id.text_edit);
-        TextView textHapus = (TextView) dialog.findViewById(R.id.text_hapus);
+        TextView textEdit = dialog.findViewById(R.id.text_edit);
+        TextView textHapus = dialog.findViewById(R.id.text_hapus);
 
 
         dialog.show();

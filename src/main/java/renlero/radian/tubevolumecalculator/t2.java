@@ -108,27 +108,27 @@ public class t2 extends AppCompatActivity {
         // Several fields are bound to the same views. edit_jumlah1 and edit_jumlah5 both read
         // stat2 and edit_jumlah13 reads stat5. edit_jumlah2, 3, 6 to 11 and 14 to 19 all read
         // stat1. The save handler therefore stores the same text in several columns.
-        edit_jumlah = (EditText) findViewById(R.id.editText);
-        edit_jumlah1 =  (EditText) findViewById(R.id.stat2);
-        edit_jumlah2 =  (EditText) findViewById(R.id.stat1);
-        edit_jumlah3 =  (EditText) findViewById(R.id.stat1);
-        edit_jumlah4 = (EditText) findViewById(R.id.editText2);
-        edit_jumlah5 =  (EditText) findViewById(R.id.stat2);
-        edit_jumlah6 =  (EditText) findViewById(R.id.stat1);
-        edit_jumlah7 =  (EditText) findViewById(R.id.stat1);
-        edit_jumlah8 =  (EditText) findViewById(R.id.stat1);
-        edit_jumlah9 =  (EditText) findViewById(R.id.stat1);
-        edit_jumlah10 =  (EditText) findViewById(R.id.stat1);
+        edit_jumlah = findViewById(R.id.editText);
+        edit_jumlah1 =  findViewById(R.id.stat2);
+        edit_jumlah2 =  findViewById(R.id.stat1);
+        edit_jumlah3 =  findViewById(R.id.stat1);
+        edit_jumlah4 = findViewById(R.id.editText2);
+        edit_jumlah5 =  findViewById(R.id.stat2);
+        edit_jumlah6 =  findViewById(R.id.stat1);
+        edit_jumlah7 =  findViewById(R.id.stat1);
+        edit_jumlah8 =  findViewById(R.id.stat1);
+        edit_jumlah9 =  findViewById(R.id.stat1);
+        edit_jumlah10 =  findViewById(R.id.stat1);
 
-        edit_jumlah11 =  (EditText) findViewById(R.id.stat1);
-        edit_jumlah12 = (EditText) findViewById(R.id.editText4);
-        edit_jumlah13 =  (EditText) findViewById(R.id.stat5);
-        edit_jumlah14 =  (EditText) findViewById(R.id.stat1);
-        edit_jumlah15 =  (EditText) findViewById(R.id.stat1);
-        edit_jumlah16 =  (EditText) findViewById(R.id.stat1);
-        edit_jumlah17 =  (EditText) findViewById(R.id.stat1);
-        edit_jumlah18 =  (EditText) findViewById(R.id.stat1);
-        edit_jumlah19 =  (EditText) findViewById(R.id.stat1);
+        edit_jumlah11 =  findViewById(R.id.stat1);
+        edit_jumlah12 = findViewById(R.id.editText4);
+        edit_jumlah13 =  findViewById(R.id.stat5);
+        edit_jumlah14 =  findViewById(R.id.stat1);
+        edit_jumlah15 =  findViewById(R.id.stat1);
+        edit_jumlah16 =  findViewById(R.id.stat1);
+        edit_jumlah17 =  findViewById(R.id.stat1);
+        edit_jumlah18 =  findViewById(R.id.stat1);
+        edit_jumlah19 =  findViewById(R.id.stat1);
 
         edit_keterangan = findViewById(R.id.edit_keterangan);
 
@@ -173,30 +173,30 @@ public class t2 extends AppCompatActivity {
         // In this method only stat2 and stat5 are written: stat2 gets the length unit label and
         // stat5 the volume unit label. Because they are the same views as edit_jumlah1,
         // edit_jumlah5 and edit_jumlah13, those labels also end up in the saved row.
-        final EditText stat = (EditText) findViewById(R.id.stat);
-        final EditText stat1 = (EditText) findViewById(R.id.stat1);
-        final EditText stat2 = (EditText) findViewById(R.id.stat2);
-        final EditText stat3 = (EditText) findViewById(R.id.stat3);
-        final EditText stat4 = (EditText) findViewById(R.id.stat4);
-        final EditText stat5 = (EditText) findViewById(R.id.stat5);
-        final EditText stat6 = (EditText) findViewById(R.id.stat6);
-        final EditText stat7 = (EditText) findViewById(R.id.stat7);
-        final EditText stat8 = (EditText) findViewById(R.id.stat8);
-        final EditText stat9 = (EditText) findViewById(R.id.stat9);
-        final EditText stat10 = (EditText) findViewById(R.id.stat10);
+        final EditText stat = findViewById(R.id.stat);
+        final EditText stat1 = findViewById(R.id.stat1);
+        final EditText stat2 = findViewById(R.id.stat2);
+        final EditText stat3 = findViewById(R.id.stat3);
+        final EditText stat4 = findViewById(R.id.stat4);
+        final EditText stat5 = findViewById(R.id.stat5);
+        final EditText stat6 = findViewById(R.id.stat6);
+        final EditText stat7 = findViewById(R.id.stat7);
+        final EditText stat8 = findViewById(R.id.stat8);
+        final EditText stat9 = findViewById(R.id.stat9);
+        final EditText stat10 = findViewById(R.id.stat10);
 
-        final EditText stat11 = (EditText) findViewById(R.id.stat11);
-        final EditText stat12 = (EditText) findViewById(R.id.stat12);
-        final EditText stat13 = (EditText) findViewById(R.id.stat13);
-        final EditText stat14 = (EditText) findViewById(R.id.stat14);
-        final EditText stat15 = (EditText) findViewById(R.id.stat15);
-        final EditText stat16 = (EditText) findViewById(R.id.stat16);
-        final EditText stat17 = (EditText) findViewById(R.id.stat17);
-        final EditText stat18 = (EditText) findViewById(R.id.stat18);
-        final EditText stat19 = (EditText) findViewById(R.id.stat19);
+        final EditText stat11 = findViewById(R.id.stat11);
+        final EditText stat12 = findViewById(R.id.stat12);
+        final EditText stat13 = findViewById(R.id.stat13);
+        final EditText stat14 = findViewById(R.id.stat14);
+        final EditText stat15 = findViewById(R.id.stat15);
+        final EditText stat16 = findViewById(R.id.stat16);
+        final EditText stat17 = findViewById(R.id.stat17);
+        final EditText stat18 = findViewById(R.id.stat18);
+        final EditText stat19 = findViewById(R.id.stat19);
 
 
-        shar = (Button) findViewById(R.id.shar);
+        shar = findViewById(R.id.shar);
         shar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class t2 extends AppCompatActivity {
             }
         });
 
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class t2 extends AppCompatActivity {
             }
         });
 
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class t2 extends AppCompatActivity {
             }
         });
 
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         vis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,23 +243,23 @@ public class t2 extends AppCompatActivity {
         // spinnerFrom is the length unit shared by both inputs and spinnerVolume is the target
         // volume unit. Their selected item text is compared by exact string below, so any change
         // to an entry's text stops its branches from matching.
-        spinnerFrom = (Spinner) findViewById(R.id.spinner);
-        spinnerVolume = (Spinner) findViewById(R.id.spinner4);
+        spinnerFrom = findViewById(R.id.spinner);
+        spinnerVolume = findViewById(R.id.spinner4);
 
         // editText and editText2 are the same views as edit_jumlah and edit_jumlah4. editText5
         // receives the raw volume in cubic input units, and editText4 receives the converted
         // result.
-        final EditText editText = (EditText) findViewById(R.id.editText);
-        final EditText editText2 = (EditText) findViewById(R.id.editText2);
-        final EditText editText3 = (EditText) findViewById(R.id.editText3);
-        final EditText editText3a = (EditText) findViewById(R.id.editText3a);
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3c = (EditText) findViewById(R.id.editText3c);
-        final EditText editText4 = (EditText) findViewById(R.id.editText4);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final TextView textView8a = (TextView) findViewById(R.id.textView8a);
+        final EditText editText = findViewById(R.id.editText);
+        final EditText editText2 = findViewById(R.id.editText2);
+        final EditText editText3 = findViewById(R.id.editText3);
+        final EditText editText3a = findViewById(R.id.editText3a);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
+        final EditText editText4 = findViewById(R.id.editText4);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView8a = findViewById(R.id.textView8a);
 
-        final Button button = (Button) findViewById(R.id.button);
+        final Button button = findViewById(R.id.button);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -210,30 +210,30 @@ public class t3 extends AppCompatActivity {
 
         // These locals resolve the same views as the edit_jumlah fields where the ids match. stat2
         // and stat5 are the two the calculate button writes to.
-        final EditText stat = (EditText) findViewById(R.id.stat);
-        final EditText stat1 = (EditText) findViewById(R.id.stat1);
-        final EditText stat2 = (EditText) findViewById(R.id.stat2);
-        final EditText stat3 = (EditText) findViewById(R.id.stat3);
+        final EditText stat = findViewById(R.id.stat);
+        final EditText stat1 = findViewById(R.id.stat1);
+        final EditText stat2 = findViewById(R.id.stat2);
+        final EditText stat3 = findViewById(R.id.stat3);
 
-        final EditText stat4 = (EditText) findViewById(R.id.stat4);
-        final EditText stat5 = (EditText) findViewById(R.id.stat5);
-        final EditText stat6 = (EditText) findViewById(R.id.stat6);
-        final EditText stat7 = (EditText) findViewById(R.id.stat7);
+        final EditText stat4 = findViewById(R.id.stat4);
+        final EditText stat5 = findViewById(R.id.stat5);
+        final EditText stat6 = findViewById(R.id.stat6);
+        final EditText stat7 = findViewById(R.id.stat7);
 
-        final EditText stat8 = (EditText) findViewById(R.id.stat8);
-        final EditText stat9 = (EditText) findViewById(R.id.stat9);
-        final EditText stat10 = (EditText) findViewById(R.id.stat10);
-        final EditText stat11 = (EditText) findViewById(R.id.stat11);
+        final EditText stat8 = findViewById(R.id.stat8);
+        final EditText stat9 = findViewById(R.id.stat9);
+        final EditText stat10 = findViewById(R.id.stat10);
+        final EditText stat11 = findViewById(R.id.stat11);
 
-        final EditText stat12 = (EditText) findViewById(R.id.stat12);
-        final EditText stat13 = (EditText) findViewById(R.id.stat13);
-        final EditText stat14 = (EditText) findViewById(R.id.stat14);
-        final EditText stat15 = (EditText) findViewById(R.id.stat15);
+        final EditText stat12 = findViewById(R.id.stat12);
+        final EditText stat13 = findViewById(R.id.stat13);
+        final EditText stat14 = findViewById(R.id.stat14);
+        final EditText stat15 = findViewById(R.id.stat15);
 
-        final EditText stat16 = (EditText) findViewById(R.id.stat16);
-        final EditText stat17 = (EditText) findViewById(R.id.stat17);
-        final EditText stat18 = (EditText) findViewById(R.id.stat18);
-        final EditText stat19 = (EditText) findViewById(R.id.stat19);
+        final EditText stat16 = findViewById(R.id.stat16);
+        final EditText stat17 = findViewById(R.id.stat17);
+        final EditText stat18 = findViewById(R.id.stat18);
+        final EditText stat19 = findViewById(R.id.stat19);
 
 
 // shar
@@ -251,7 +251,7 @@ public class t3 extends AppCompatActivity {
             }
         });
 //     click
-        click = (Button)findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
 
         // Wire up the button to open the URL
         click.setOnClickListener(new View.OnClickListener() {
@@ -283,7 +283,7 @@ public class t3 extends AppCompatActivity {
         });
 
 // vis
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
 
         // Wire up the button to open the URL
         vis.setOnClickListener(new View.OnClickListener() {
@@ -309,28 +309,28 @@ public class t3 extends AppCompatActivity {
 
         // This is the same view as edit_jumlah; the value typed here is both the diameter used in
         // the calculation and the text saved with the "d =  " prefix.
-        final EditText editText = (EditText) findViewById(R.id.editText);
-        final EditText editText2 = (EditText) findViewById(R.id.editText2);
-        final EditText editText3 = (EditText) findViewById(R.id.editText3);
-        final EditText editText3a = (EditText) findViewById(R.id.editText3a);
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3c = (EditText) findViewById(R.id.editText3c);
+        final EditText editText = findViewById(R.id.editText);
+        final EditText editText2 = findViewById(R.id.editText2);
+        final EditText editText3 = findViewById(R.id.editText3);
+        final EditText editText3a = findViewById(R.id.editText3a);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3c = findViewById(R.id.editText3c);
         // editText4 is the same view as edit_jumlah8; the converted total written to it is what
         // gets saved.
-        final EditText editText4 = (EditText) findViewById(R.id.editText4);
+        final EditText editText4 = findViewById(R.id.editText4);
         // editText5, editText5a and editText5b hold the unconverted volumes, in the cube of the
         // selected length unit, and are the source of every conversion below.
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final EditText editText5a = (EditText) findViewById(R.id.editText5a);
-        final EditText editText5b = (EditText) findViewById(R.id.editText5b);
-        final TextView textView3ba = (TextView) findViewById(R.id.textView3ba);
-        final TextView textView3bc = (TextView) findViewById(R.id.textView3bc);
-        final TextView textView8a = (TextView) findViewById(R.id.textView8a);
-        final TextView textView9a = (TextView) findViewById(R.id.textView9a);
-        final Button button = (Button) findViewById(R.id.button);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final EditText editText5a = findViewById(R.id.editText5a);
+        final EditText editText5b = findViewById(R.id.editText5b);
+        final TextView textView3ba = findViewById(R.id.textView3ba);
+        final TextView textView3bc = findViewById(R.id.textView3bc);
+        final TextView textView8a = findViewById(R.id.textView8a);
+        final TextView textView9a = findViewById(R.id.textView9a);
+        final Button button = findViewById(R.id.button);
 
 
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
 
         // Wire up the button to open the URL
         click.setOnClickListener(new View.OnClickListener() {
@@ -359,7 +359,7 @@ public class t3 extends AppCompatActivity {
         });
 
 // vis
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
 
         // Wire up the button to open the URL
         vis.setOnClickListener(new View.OnClickListener() {

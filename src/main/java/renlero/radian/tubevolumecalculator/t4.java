@@ -106,47 +106,47 @@ public class t4 extends AppCompatActivity {
 
 
 
-     shar = (Button) findViewById(R.id.shar);
+     shar = findViewById(R.id.shar);
 
 
      status = "";
    sqliteHelper = new SqliteHelper(t4.this);
-          radio_status = (TextView) findViewById(R.id.radio_status);
+          radio_status = findViewById(R.id.radio_status);
 // edit_jumlah, 2, 4, 6, 8, 12 and 16 resolve to the same views as editText, editText2, editText3,
 // editText3a, editText4, editText3b and editText3c in the calculator. Saving therefore stores what
 // the user typed and the converted results written back by the calculate click.
-edit_jumlah = (EditText) findViewById(R.id.editText);
+edit_jumlah = findViewById(R.id.editText);
 // edit_jumlah1, 3, 5 and 7 all look up R.id.stat2, so those four columns always store the same
 // unit text. Likewise edit_jumlah9, 13 and 17 share stat5, and edit_jumlah10, 11, 14, 15, 18 and
 // 19 share stat1.
-edit_jumlah1 = (EditText) findViewById(R.id.stat2);
-edit_jumlah2 = (EditText) findViewById(R.id.editText2);
-edit_jumlah3 = (EditText) findViewById(R.id.stat2);
-edit_jumlah4 = (EditText) findViewById(R.id.editText3);
-edit_jumlah5  = (EditText) findViewById(R.id.stat2);
-edit_jumlah6  = (EditText) findViewById(R.id.editText3a);
-edit_jumlah7  = (EditText) findViewById(R.id.stat2);
-edit_jumlah8  = (EditText) findViewById(R.id.editText4);
-    edit_jumlah9  = (EditText) findViewById(R.id.stat5);
-    edit_jumlah10  = (EditText) findViewById(R.id.stat1);
-    edit_jumlah11 = (EditText) findViewById(R.id.stat1);
-    edit_jumlah12 = (EditText) findViewById(R.id.editText3b);
-    edit_jumlah13  = (EditText) findViewById(R.id.stat5);
-    edit_jumlah14  = (EditText) findViewById(R.id.stat1);
-    edit_jumlah15  = (EditText) findViewById(R.id.stat1);
-    edit_jumlah16  = (EditText) findViewById(R.id.editText3c);
-    edit_jumlah17  = (EditText) findViewById(R.id.stat5);
-    edit_jumlah18  = (EditText) findViewById(R.id.stat1);
-    edit_jumlah19  = (EditText) findViewById(R.id.stat1);
+edit_jumlah1 = findViewById(R.id.stat2);
+edit_jumlah2 = findViewById(R.id.editText2);
+edit_jumlah3 = findViewById(R.id.stat2);
+edit_jumlah4 = findViewById(R.id.editText3);
+edit_jumlah5  = findViewById(R.id.stat2);
+edit_jumlah6  = findViewById(R.id.editText3a);
+edit_jumlah7  = findViewById(R.id.stat2);
+edit_jumlah8  = findViewById(R.id.editText4);
+    edit_jumlah9  = findViewById(R.id.stat5);
+    edit_jumlah10  = findViewById(R.id.stat1);
+    edit_jumlah11 = findViewById(R.id.stat1);
+    edit_jumlah12 = findViewById(R.id.editText3b);
+    edit_jumlah13  = findViewById(R.id.stat5);
+    edit_jumlah14  = findViewById(R.id.stat1);
+    edit_jumlah15  = findViewById(R.id.stat1);
+    edit_jumlah16  = findViewById(R.id.editText3c);
+    edit_jumlah17  = findViewById(R.id.stat5);
+    edit_jumlah18  = findViewById(R.id.stat1);
+    edit_jumlah19  = findViewById(R.id.stat1);
 
 
-        edit_keterangan = (EditText) findViewById(R.id.edit_keterangan);
+        edit_keterangan = findViewById(R.id.edit_keterangan);
 
 
 
 
-        btn_simpan = (Button) findViewById(R.id.btn_simpan);
-        btn_lihat = (Button) findViewById(R.id.gudang2);
+        btn_simpan = findViewById(R.id.btn_simpan);
+        btn_lihat = findViewById(R.id.gudang2);
 
 
 
@@ -210,30 +210,30 @@ edit_jumlah8  = (EditText) findViewById(R.id.editText4);
 
  // These views are locals. stat2 and stat5 are captured by the calculate listener below, which
  // Java permits because neither is reassigned.
- EditText stat = (EditText) findViewById(R.id.stat);
-    EditText stat1 = (EditText) findViewById(R.id.stat1);
-    EditText stat2 = (EditText) findViewById(R.id.stat2);
-    EditText stat3 = (EditText) findViewById(R.id.stat3);
-    EditText stat4 = (EditText) findViewById(R.id.stat4);
-    EditText stat5 = (EditText) findViewById(R.id.stat5);
-    EditText stat6 = (EditText) findViewById(R.id.stat6);
-    EditText stat7 = (EditText) findViewById(R.id.stat7);
-     EditText stat8 = (EditText) findViewById(R.id.stat8);
-     EditText stat9 = (EditText) findViewById(R.id.stat9);
-     EditText stat10 = (EditText) findViewById(R.id.stat10);
-     EditText stat11 = (EditText) findViewById(R.id.stat11);
-     EditText stat12 = (EditText) findViewById(R.id.stat12);
-     EditText stat13 = (EditText) findViewById(R.id.stat13);
-     EditText stat14 = (EditText) findViewById(R.id.stat14);
-     EditText stat15 = (EditText) findViewById(R.id.stat15);
-     EditText stat16 = (EditText) findViewById(R.id.stat16);
-     EditText stat17 = (EditText) findViewById(R.id.stat17);
-     EditText stat18 = (EditText) findViewById(R.id.stat18);
-     EditText stat19 = (EditText) findViewById(R.id.stat19);
+ EditText stat = findViewById(R.id.stat);
+    EditText stat1 = findViewById(R.id.stat1);
+    EditText stat2 = findViewById(R.id.stat2);
+    EditText stat3 = findViewById(R.id.stat3);
+    EditText stat4 = findViewById(R.id.stat4);
+    EditText stat5 = findViewById(R.id.stat5);
+    EditText stat6 = findViewById(R.id.stat6);
+    EditText stat7 = findViewById(R.id.stat7);
+     EditText stat8 = findViewById(R.id.stat8);
+     EditText stat9 = findViewById(R.id.stat9);
+     EditText stat10 = findViewById(R.id.stat10);
+     EditText stat11 = findViewById(R.id.stat11);
+     EditText stat12 = findViewById(R.id.stat12);
+     EditText stat13 = findViewById(R.id.stat13);
+     EditText stat14 = findViewById(R.id.stat14);
+     EditText stat15 = findViewById(R.id.stat15);
+     EditText stat16 = findViewById(R.id.stat16);
+     EditText stat17 = findViewById(R.id.stat17);
+     EditText stat18 = findViewById(R.id.stat18);
+     EditText stat19 = findViewById(R.id.stat19);
 
 
 
-            shar = (Button) findViewById(R.id.shar);
+            shar = findViewById(R.id.shar);
             shar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -250,7 +250,7 @@ edit_jumlah8  = (EditText) findViewById(R.id.editText4);
                 }
             });
 
-            click = (Button) findViewById(R.id.clickButton);
+            click = findViewById(R.id.clickButton);
             click.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -260,7 +260,7 @@ edit_jumlah8  = (EditText) findViewById(R.id.editText4);
                     startActivity(browserIntent);
                 }
             });
-            buy = (Button) findViewById(R.id.buyButton);
+            buy = findViewById(R.id.buyButton);
             buy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -268,7 +268,7 @@ edit_jumlah8  = (EditText) findViewById(R.id.editText4);
                     startActivity(browserIntent);
                 }
             });
-            vis = (Button) findViewById(R.id.vis);
+            vis = findViewById(R.id.vis);
             vis.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -278,34 +278,34 @@ edit_jumlah8  = (EditText) findViewById(R.id.editText4);
             });
 
 
-  spinnerFrom = (Spinner) findViewById(R.id.spinner);
-     spinnerVolume = (Spinner) findViewById(R.id.spinner4);
+  spinnerFrom = findViewById(R.id.spinner);
+     spinnerVolume = findViewById(R.id.spinner4);
      // editText and editText2 are the two diameters, and editText3 and editText3a the two lengths,
      // matching the "d1", "d2", "L1" and "L2" labels used when saving.
-     EditText editText = (EditText) findViewById(R.id.editText);
-     EditText editText2 = (EditText) findViewById(R.id.editText2);
-     EditText editText3 = (EditText) findViewById(R.id.editText3);
-     EditText editText3a = (EditText) findViewById(R.id.editText3a);
-     EditText editText3b = (EditText) findViewById(R.id.editText3b);
-    EditText editText3c = (EditText) findViewById(R.id.editText3c);
-     EditText editText4 = (EditText) findViewById(R.id.editText4);
+     EditText editText = findViewById(R.id.editText);
+     EditText editText2 = findViewById(R.id.editText2);
+     EditText editText3 = findViewById(R.id.editText3);
+     EditText editText3a = findViewById(R.id.editText3a);
+     EditText editText3b = findViewById(R.id.editText3b);
+    EditText editText3c = findViewById(R.id.editText3c);
+     EditText editText4 = findViewById(R.id.editText4);
      // editText5, editText5a and editText5b hold the total and the two section volumes in the
      // cubed length unit, before conversion.
-     EditText editText5 = (EditText) findViewById(R.id.editText5);
-    EditText editText5a = (EditText) findViewById(R.id.editText5a);
-    EditText editText5b = (EditText) findViewById(R.id.editText5b);
+     EditText editText5 = findViewById(R.id.editText5);
+    EditText editText5a = findViewById(R.id.editText5a);
+    EditText editText5b = findViewById(R.id.editText5b);
 
      // textView3ba and textView3bc receive the full volume unit name. textView8, textView9 and
      // textView9a receive the length unit.
-     TextView textView3ba = (TextView)findViewById(R.id.textView3ba);
-    TextView textView3bc = (TextView)findViewById(R.id.textView3bc);
+     TextView textView3ba = findViewById(R.id.textView3ba);
+    TextView textView3bc = findViewById(R.id.textView3bc);
 
-     TextView textView8a = (TextView)findViewById(R.id.textView8a);
-     TextView textView9a = (TextView)findViewById(R.id.textView9a);
+     TextView textView8a = findViewById(R.id.textView8a);
+     TextView textView9a = findViewById(R.id.textView9a);
 
-     TextView textView8 = (TextView)findViewById(R.id.textView8);
-     TextView textView9 = (TextView)findViewById(R.id.textView9);
-     Button button = (Button) findViewById(R.id.button);
+     TextView textView8 = findViewById(R.id.textView8);
+     TextView textView9 = findViewById(R.id.textView9);
+     Button button = findViewById(R.id.button);
 
 
 

@@ -98,49 +98,49 @@ TextView title;
                         }
                     });
 
-            shar = (Button) findViewById(R.id.shar);
+            shar = findViewById(R.id.shar);
 
             status="";
             // One helper per activity instance; each Save asks it for a writable database.
             sqliteHelper =new SqliteHelper(this);
 
             //rdio status aktif dan tidak aktif
-            radio_status = (TextView) findViewById(R.id.radio_status);
+            radio_status = findViewById(R.id.radio_status);
 
             //edit teks jumlah dan keterangan
-            edit_jumlah = (EditText)findViewById(R.id.editText);
+            edit_jumlah = findViewById(R.id.editText);
             // These fields are looked up by id, so several of them share one widget. edit_jumlah1,
             // 5 and 9 are all stat2 and edit_jumlah17 is stat5. Every other numbered field except
             // the four editText ids is stat1. Text written to one of them is what all its aliases
             // return.
-            edit_jumlah1 = (EditText)findViewById(R.id.stat2);
-            edit_jumlah2 = (EditText)findViewById(R.id.stat1);
-            edit_jumlah3 = (EditText)findViewById(R.id.stat1);
+            edit_jumlah1 = findViewById(R.id.stat2);
+            edit_jumlah2 = findViewById(R.id.stat1);
+            edit_jumlah3 = findViewById(R.id.stat1);
 
-            edit_jumlah4 = (EditText)findViewById(R.id.editText2);
-            edit_jumlah5 = (EditText)findViewById(R.id.stat2);
-            edit_jumlah6 = (EditText)findViewById(R.id.stat1);
-            edit_jumlah7 = (EditText)findViewById(R.id.stat1);
+            edit_jumlah4 = findViewById(R.id.editText2);
+            edit_jumlah5 = findViewById(R.id.stat2);
+            edit_jumlah6 = findViewById(R.id.stat1);
+            edit_jumlah7 = findViewById(R.id.stat1);
 
-            edit_jumlah8 = (EditText)findViewById(R.id.editText3);
-            edit_jumlah9 = (EditText)findViewById(R.id.stat2);
-            edit_jumlah10 = (EditText)findViewById(R.id.stat1);
-            edit_jumlah11 = (EditText)findViewById(R.id.stat1);
-            edit_jumlah12 = (EditText)findViewById(R.id.stat1);
-            edit_jumlah13 = (EditText)findViewById(R.id.stat1);
-            edit_jumlah14 = (EditText)findViewById(R.id.stat1);
-            edit_jumlah15 = (EditText)findViewById(R.id.stat1);
+            edit_jumlah8 = findViewById(R.id.editText3);
+            edit_jumlah9 = findViewById(R.id.stat2);
+            edit_jumlah10 = findViewById(R.id.stat1);
+            edit_jumlah11 = findViewById(R.id.stat1);
+            edit_jumlah12 = findViewById(R.id.stat1);
+            edit_jumlah13 = findViewById(R.id.stat1);
+            edit_jumlah14 = findViewById(R.id.stat1);
+            edit_jumlah15 = findViewById(R.id.stat1);
 
-            edit_jumlah16 = (EditText)findViewById(R.id.editText3b);
-            edit_jumlah17 = (EditText)findViewById(R.id.stat5);
-            edit_jumlah18 = (EditText)findViewById(R.id.stat1);
-            edit_jumlah19 = (EditText)findViewById(R.id.stat1);
+            edit_jumlah16 = findViewById(R.id.editText3b);
+            edit_jumlah17 = findViewById(R.id.stat5);
+            edit_jumlah18 = findViewById(R.id.stat1);
+            edit_jumlah19 = findViewById(R.id.stat1);
 
-            edit_keterangan = (EditText)findViewById(R.id.edit_keterangan);
+            edit_keterangan = findViewById(R.id.edit_keterangan);
 
             //button simpan dan lihat
-            btn_simpan = (Button)findViewById(R.id.btn_simpan);
-            btn_lihat = (Button)findViewById(R.id.gudang2);
+            btn_simpan = findViewById(R.id.btn_simpan);
+            btn_lihat = findViewById(R.id.gudang2);
 
         //listener click pada button simpan
         btn_simpan.setOnClickListener(new View.OnClickListener() {
@@ -193,37 +193,37 @@ TextView title;
             }
         });
 
-            EditText stat = (EditText) findViewById(R.id.stat);
-            EditText stat1 = (EditText) findViewById(R.id.stat1);
+            EditText stat = findViewById(R.id.stat);
+            EditText stat1 = findViewById(R.id.stat1);
             // stat2 is the same view as edit_jumlah1, 5 and 9. Writing the length unit into it is
             // what lets the Save check pass.
-            EditText stat2 = (EditText) findViewById(R.id.stat2);
-            EditText stat3 = (EditText) findViewById(R.id.stat3);
+            EditText stat2 = findViewById(R.id.stat2);
+            EditText stat3 = findViewById(R.id.stat3);
 
-            EditText stat4 = (EditText) findViewById(R.id.stat4);
+            EditText stat4 = findViewById(R.id.stat4);
             // stat5 is the same view as edit_jumlah17, so the volume unit written here is what
             // Save stores in that column.
-            EditText stat5 = (EditText) findViewById(R.id.stat5);
-            EditText stat6 = (EditText) findViewById(R.id.stat6);
-            EditText stat7 = (EditText) findViewById(R.id.stat7);
+            EditText stat5 = findViewById(R.id.stat5);
+            EditText stat6 = findViewById(R.id.stat6);
+            EditText stat7 = findViewById(R.id.stat7);
 
-            EditText stat8 = (EditText) findViewById(R.id.stat8);
-            EditText stat9= (EditText) findViewById(R.id.stat9);
-            EditText stat10 = (EditText) findViewById(R.id.stat10);
-            EditText stat11 = (EditText) findViewById(R.id.stat11);
-            EditText stat12 = (EditText) findViewById(R.id.stat12);
-            EditText stat13 = (EditText) findViewById(R.id.stat13);
-            EditText stat14 = (EditText) findViewById(R.id.stat14);
-            EditText stat15= (EditText) findViewById(R.id.stat15);
+            EditText stat8 = findViewById(R.id.stat8);
+            EditText stat9= findViewById(R.id.stat9);
+            EditText stat10 = findViewById(R.id.stat10);
+            EditText stat11 = findViewById(R.id.stat11);
+            EditText stat12 = findViewById(R.id.stat12);
+            EditText stat13 = findViewById(R.id.stat13);
+            EditText stat14 = findViewById(R.id.stat14);
+            EditText stat15= findViewById(R.id.stat15);
 
-            EditText stat16 = (EditText) findViewById(R.id.stat16);
-            EditText stat17= (EditText) findViewById(R.id.stat17);
-            EditText stat18 = (EditText) findViewById(R.id.stat18);
-            EditText stat19 = (EditText) findViewById(R.id.stat19);
+            EditText stat16 = findViewById(R.id.stat16);
+            EditText stat17= findViewById(R.id.stat17);
+            EditText stat18 = findViewById(R.id.stat18);
+            EditText stat19 = findViewById(R.id.stat19);
 
             // This is the same view found near the top of onCreate; its click listener is attached
             // only here.
-            shar = (Button) findViewById(R.id.shar);
+            shar = findViewById(R.id.shar);
             shar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -243,7 +243,7 @@ TextView title;
             });
 
 
-            click = (Button) findViewById(R.id.clickButton);
+            click = findViewById(R.id.clickButton);
             click.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -256,7 +256,7 @@ TextView title;
                 }
             });
 
-            buy = (Button) findViewById(R.id.buyButton);
+            buy = findViewById(R.id.buyButton);
             buy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -267,7 +267,7 @@ TextView title;
                 }
             });
 
-            vis = (Button) findViewById(R.id.vis);
+            vis = findViewById(R.id.vis);
             vis.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -278,33 +278,33 @@ TextView title;
                 }
             });
 
-            spinnerFrom = (Spinner) findViewById(R.id.spinner);
-            spinnerVolume = (Spinner) findViewById(R.id.spinner4);
+            spinnerFrom = findViewById(R.id.spinner);
+            spinnerVolume = findViewById(R.id.spinner4);
 
             // These finals alias views already held in fields: editText is edit_jumlah, editText2
             // is edit_jumlah4, editText3 is edit_jumlah8 and editText3b is edit_jumlah16. They are
             // final so the anonymous click listener below can capture them.
-            final EditText editText = (EditText) findViewById(R.id.editText); //diameter buka
-            final EditText editText2 = (EditText) findViewById(R.id.editText2);  //Length
-            final EditText editText3 = (EditText) findViewById(R.id.editText3); //liquid height a
-            final EditText editText3a = (EditText) findViewById(R.id.editText3a);
-            final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-            final EditText editText3c = (EditText) findViewById(R.id.editText3c);
-            final EditText editText4 = (EditText) findViewById(R.id.editText4);
-            final EditText editText5 = (EditText) findViewById(R.id.editText5);
-            final EditText editText5a = (EditText) findViewById(R.id.editText5a);
-            final EditText editText5b = (EditText) findViewById(R.id.editText5b);
+            final EditText editText = findViewById(R.id.editText); //diameter buka
+            final EditText editText2 = findViewById(R.id.editText2);  //Length
+            final EditText editText3 = findViewById(R.id.editText3); //liquid height a
+            final EditText editText3a = findViewById(R.id.editText3a);
+            final EditText editText3b = findViewById(R.id.editText3b);
+            final EditText editText3c = findViewById(R.id.editText3c);
+            final EditText editText4 = findViewById(R.id.editText4);
+            final EditText editText5 = findViewById(R.id.editText5);
+            final EditText editText5a = findViewById(R.id.editText5a);
+            final EditText editText5b = findViewById(R.id.editText5b);
 
-            final TextView textView3ba = (TextView) findViewById(R.id.textView3ba);
-            final TextView textView3bc = (TextView) findViewById(R.id.textView3bc);
-            final TextView textView3c = (TextView) findViewById(R.id.textView3c);
+            final TextView textView3ba = findViewById(R.id.textView3ba);
+            final TextView textView3bc = findViewById(R.id.textView3bc);
+            final TextView textView3c = findViewById(R.id.textView3c);
 
-            final TextView textView8a = (TextView) findViewById(R.id.textView8a);
-            final TextView textView9a = (TextView) findViewById(R.id.textView9a);
+            final TextView textView8a = findViewById(R.id.textView8a);
+            final TextView textView9a = findViewById(R.id.textView9a);
 
-            final Button button = (Button) findViewById(R.id.button);
+            final Button button = findViewById(R.id.button);
 
-            click = (Button) findViewById(R.id.clickButton);
+            click = findViewById(R.id.clickButton);
             // setOnClickListener replaces the listener attached to this same view earlier in
             // onCreate, so this is the one that runs; both open the same URI.
             click.setOnClickListener(new View.OnClickListener() {
@@ -317,7 +317,7 @@ TextView title;
                 }
             });
 
-            buy = (Button) findViewById(R.id.buyButton);
+            buy = findViewById(R.id.buyButton);
             // This replaces the earlier listener on the same button; the URI is unchanged.
             buy.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -329,7 +329,7 @@ TextView title;
                 }
             });
 
-            vis = (Button) findViewById(R.id.vis);
+            vis = findViewById(R.id.vis);
             // This replaces the earlier listener on the same button; the URI is unchanged.
             vis.setOnClickListener(new View.OnClickListener() {
                 @Override

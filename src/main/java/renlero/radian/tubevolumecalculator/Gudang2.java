@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
@@ -205,9 +206,7 @@ public class Gudang2 extends AppCompatActivity {
 
         final Dialog dialog = new Dialog(Gudang2.this);
         dialog.setContentView(R.layout.list_menu);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height fitted to the
-        // content.
-        dialog.getWindow().setLayout(-1, -2);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextView textEdit = dialog.findViewById(R.id.text_edit);
         TextView textHapus = dialog.findViewById(R.id.text_hapus);
 

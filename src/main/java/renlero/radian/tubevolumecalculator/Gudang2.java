@@ -191,8 +191,8 @@ public class Gudang2 extends AppCompatActivity {
 
         // Column 0, the sum of every row, is overwritten by incoming minus outgoing, so rows whose
         // status is neither 'MASUK' nor 'KELUAR' do not count in the shown total.
-        double getTotal = masuk - keluar;
-        text_total.setText(decimalFormat.format(getTotal));
+        double total = masuk - keluar;
+        text_total.setText(decimalFormat.format(total));
 
         // The filter label stays visible only if filter is still set when the totals are drawn.
         if (!filter) {

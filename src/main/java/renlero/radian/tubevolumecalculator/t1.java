@@ -63,7 +63,7 @@ public class t1 extends AppCompatActivity {
     /**
      * Log tag used by the interstitial load callbacks.
      */
-    final String TAG3 = t1.class.getSimpleName();
+    final String TAG = t1.class.getSimpleName();
 
     /**
      * Stays null until onAdLoaded runs, and goes back to null if loading fails. Callers must
@@ -97,13 +97,13 @@ public class t1 extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Log.i(TAG3, "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error
-                        Log.d(TAG3, loadAdError.toString());
+                        Log.d(TAG, loadAdError.toString());
                         mInterstitialAd = null;
                     }
                 });
@@ -289,11 +289,11 @@ public class t1 extends AppCompatActivity {
 
                 } else {
 
-                    double r2 = Double.valueOf(editText.getText().toString());
-                    double h2 = Double.valueOf(editText2.getText().toString());
+                    double radius = Double.valueOf(editText.getText().toString());
+                    double height = Double.valueOf(editText2.getText().toString());
                     // π·r²·h with π taken as 3.14159. Example: r = 2, h = 5 gives 4 × 3.14159 × 5
                     // = 62.8318, in cubic units of whatever length unit was chosen.
-                    double volume = r2  * r2  * 3.14159 * h2;
+                    double volume = radius  * radius  * 3.14159 * height;
 
                     // The conversion below reads the volume back from this text, so this write
                     // must come first.

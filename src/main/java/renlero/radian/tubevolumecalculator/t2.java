@@ -59,7 +59,7 @@ public class t2 extends AppCompatActivity {
      * Before the first match it is 0.0.
      */
     double text, text2, text3, text4, text5;
-    final String TAG3 = t2.class.getSimpleName();
+    final String TAG = t2.class.getSimpleName();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,14 +87,14 @@ public class t2 extends AppCompatActivity {
                 // The mInterstitialAd reference will be null until
                 // an ad is loaded.
                 mInterstitialAd = interstitialAd;
-                Log.i(TAG3, "onAdLoaded");
+                Log.i(TAG, "onAdLoaded");
             }
 
 
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 // Handle the error
-                Log.d(TAG3, loadAdError.toString());
+                Log.d(TAG, loadAdError.toString());
                 // Back to null, so lihat skips the ad and goes straight to Gudang2.
                 mInterstitialAd = null;
             }
@@ -274,12 +274,12 @@ public class t2 extends AppCompatActivity {
                     editText2.setError("Please enter some numbers");
                     return;
                 } else {
-                    double doubleFromNumber1 = Double.valueOf(editText.getText().toString());
-                    double doubleFromNumber2 = Double.valueOf(editText2.getText().toString());
+                    double diameter = Double.valueOf(editText.getText().toString());
+                    double length = Double.valueOf(editText2.getText().toString());
                     double vol;
                     // π is taken as 3.14159. Example: d = 2 and L = 3 give 1 · 1 · 3.14159 · 3 =
                     // 9.42477 in cubic input units.
-                    vol = (doubleFromNumber1 / 2) * (doubleFromNumber1 / 2) * 3.14159 * doubleFromNumber2;
+                    vol = (diameter / 2) * (diameter / 2) * 3.14159 * length;
                     // This must run before the conversion block, which reads the volume back from
                     // editText5 as text rather than using vol.
                     editText5.setText(String.valueOf(vol));

@@ -76,7 +76,7 @@ public class t3 extends AppCompatActivity {
         }
     }
 
-    final String TAG3 = "t3";
+    final String TAG = "t3";
     Button shar;
 
 
@@ -121,13 +121,13 @@ public class t3 extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Log.i(TAG3, "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                     }
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.d(TAG3, loadAdError.toString());
+                        Log.d(TAG, loadAdError.toString());
                         // Clearing the reference keeps lihat on the path that skips the ad.
                         mInterstitialAd = null;
                     }

@@ -52,7 +52,7 @@ public class t4 extends AppCompatActivity {
         SqliteHelper sqliteHelper;
 
 
-    final String TAG3 = "t4";
+    final String TAG = "t4";
     Button click, buy;
     Button shar;
     Button vis;
@@ -89,7 +89,7 @@ public class t4 extends AppCompatActivity {
                  public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
 
                      mInterstitialAd =interstitialAd;
-                     Log.i(TAG3, "onAdLoaded");
+                     Log.i(TAG, "onAdLoaded");
 
 
 
@@ -98,7 +98,7 @@ public class t4 extends AppCompatActivity {
 
                  @Override
                  public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                     Log.d(TAG3, loadAdError.toString());
+                     Log.d(TAG, loadAdError.toString());
                      // Clearing the field on failure makes lihat skip showing the ad.
                      mInterstitialAd = null;
                  }
@@ -338,26 +338,26 @@ edit_jumlah8  = findViewById(R.id.editText4);
 
           } else {
               // Fields that are empty or not a number, such as a lone ".", are rejected above.
-              double first = Double.valueOf(editText.getText().toString());
-              double second = Double.valueOf(editText2.getText().toString());
-              double first1 = Double.valueOf(editText3.getText().toString());
-              double second1 = Double.valueOf(editText3a.getText().toString());
+              double diameter1 = Double.valueOf(editText.getText().toString());
+              double diameter2 = Double.valueOf(editText2.getText().toString());
+              double length1 = Double.valueOf(editText3.getText().toString());
+              double length2 = Double.valueOf(editText3a.getText().toString());
 
               // volume of each tube section: pi * (d / 2)^2 * L
-              double r = 0.5 * first;
-              // 3.14159 approximates pi. For example, diameter 2 and length 10 give r = 1 and l =
-              // 1 * 1 * 3.14159 * 10 = 31.4159, expressed in the cube of the chosen length unit.
-              double l = r * r * 3.14159 * first1;
-              double r1 = 0.5 * second;
-              double l1 = r1 * r1 * 3.14159 * second1;
-              // This local text5 hides the field of the same name; the field is not written here.
+              double radius1 = 0.5 * diameter1;
+              // 3.14159 approximates pi. For example, diameter 2 and length 10 give radius1 = 1
+              // and volume1 = 1 * 1 * 3.14159 * 10 = 31.4159, expressed in the cube of the chosen
+              // length unit.
+              double volume1 = radius1 * radius1 * 3.14159 * length1;
+              double radius2 = 0.5 * diameter2;
+              double volume2 = radius2 * radius2 * 3.14159 * length2;
               // For example, sections of 31.4159 and 12.56636 give a total of 43.98226.
               // String.valueOf switches to E notation below 0.001 or from 1e7 upward, e.g. 1.0E-4,
               // and Double.valueOf reads that back correctly further down.
-              double text5 = l + l1;
-              editText5.setText(String.valueOf(text5));
-                                editText5a.setText(String.valueOf(l));
-                                editText5b.setText(String.valueOf(l1));
+              double total = volume1 + volume2;
+              editText5.setText(String.valueOf(total));
+                                editText5a.setText(String.valueOf(volume1));
+                                editText5b.setText(String.valueOf(volume2));
           }
 
           // The five strings must equal the spinner entries exactly. stat2 receives the chosen

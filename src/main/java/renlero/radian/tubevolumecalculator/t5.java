@@ -54,7 +54,7 @@ TextView title;
         Button buy;
         Button click;
         TextView radio_status;
-        final String TAG3 = t5.class.getSimpleName();
+        final String TAG = t5.class.getSimpleName();
         String status;
         SqliteHelper sqliteHelper;
         TextView entry;
@@ -87,12 +87,12 @@ TextView title;
                         @Override
                         public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                             mInterstitialAd = interstitialAd;
-                            Log.i(TAG3, "onAdLoaded");
+                            Log.i(TAG, "onAdLoaded");
                         }
 
                         @Override
                         public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                            Log.d(TAG3, loadAdError.toString());
+                            Log.d(TAG, loadAdError.toString());
                             // Resetting to null makes lihat skip the ad and only open Gudang2.
                             mInterstitialAd = null;
                         }
@@ -368,35 +368,35 @@ TextView title;
                         // lies between text5 and text. In this class only text4, text4a and text4b
                         // are ever assigned, so text, text3 and text5 hold 0.0 unless set from
                         // outside, and with all three at 0.0 the test is true.
-                        double a = Double.valueOf(editText.getText().toString());
-                        double b = Double.valueOf(editText2.getText().toString());
-                        double c = Double.valueOf(editText3.getText().toString());
-                        // ppp is the radius. It is also written to editText5 because the unit
-                        // blocks below read the radius back from that field, not from ppp.
-                        double ppp =a/2;
-                        editText5.setText(String.valueOf(ppp));
-                        // aa is the signed distance from the centre to the liquid surface as a
-                        // fraction of the radius. It is -1 when c is 0, 0 at half full, and 1 when
-                        // c equals the diameter. Math.acos returns NaN outside [-1, 1], so a
-                        // liquid height below 0 or above the diameter turns kk, statusa and ss
-                        // into NaN, and that text is shown.
-                        double aa = (c-ppp)/ppp;
+                        double diameter = Double.valueOf(editText.getText().toString());
+                        double length = Double.valueOf(editText2.getText().toString());
+                        double height = Double.valueOf(editText3.getText().toString());
+                        // The radius is also written to editText5 because the unit blocks below
+                        // read it back from that field, not from radius.
+                        double radius =diameter/2;
+                        editText5.setText(String.valueOf(radius));
+                        // surfaceOffset is the signed distance from the centre to the liquid
+                        // surface as a fraction of the radius. It is -1 when height is 0, 0 at half
+                        // full, and 1 when height equals the diameter. Math.acos returns NaN outside
+                        // [-1, 1], so a liquid height below 0 or above the diameter turns
+                        // liquidArea, liquidVolume and angle into NaN, and that text is shown.
+                        double surfaceOffset = (height-radius)/radius;
                         // circle area minus the circular segment above the liquid
-                        double kk =(3.14159*ppp*ppp)-ppp*ppp*((acos(aa)*2)-sin(acos(aa)*2))/2;
-                        // ss is the central angle, in radians, of the arc under the liquid. It
-                        // uses (r − c)/r, which is the negation of aa. It runs from 0 for an empty
-                        // tube to 2π for a full one.
-                        double ss =acos((ppp-c)/ppp)*2;
-                        // Worked example with D = 2, L = 10 and c = 1 (half full): r = 1 and aa =
-                        // 0, so the upper segment angle is π. Then kk ≈ 3.14159 − 1.5708 = 1.5708,
-                        // statusa ≈ 15.708 and ss = π ≈ 3.1416. With c = D, kk is the full
-                        // 3.14159·r².
-                        double statusa = kk*b;
+                        double liquidArea =(3.14159*radius*radius)-radius*radius*((acos(surfaceOffset)*2)-sin(acos(surfaceOffset)*2))/2;
+                        // angle is the central angle, in radians, of the arc under the liquid. It
+                        // uses (r − height)/r, which is the negation of surfaceOffset. It runs from
+                        // 0 for an empty tube to 2π for a full one.
+                        double angle =acos((radius-height)/radius)*2;
+                        // Worked example with D = 2, L = 10 and height = 1 (half full): r = 1 and
+                        // surfaceOffset = 0, so the upper segment angle is π. Then liquidArea ≈
+                        // 3.14159 − 1.5708 = 1.5708, liquidVolume ≈ 15.708 and angle = π ≈ 3.1416.
+                        // With height = D, liquidArea is the full 3.14159·r².
+                        double liquidVolume = liquidArea*length;
                         // editText5a holds the volume in cubic input units before conversion.
-                        // editText5b holds ss in radians. Both are read back by the unit blocks
+                        // editText5b holds angle in radians. Both are read back by the unit blocks
                         // below.
-                        editText5a.setText(String.valueOf(statusa));
-                        editText5b.setText(String.valueOf(ss));
+                        editText5a.setText(String.valueOf(liquidVolume));
+                        editText5b.setText(String.valueOf(angle));
 
                     }
 
@@ -406,16 +406,16 @@ TextView title;
                     // text3 instead of the edit fields, and leaves editText5 as it was.
                     if(text3< text5)
                     {
-                        // bb1 is the circle area (3.14159·r² with r = text/2) minus r²(bb − sin
-                        // bb)/2, where bb is the angle of the segment below height text3. With
-                        // text = 2 and text3 = 0.5: acos(0.5) = π/3, bb ≈ 2.0944, sin bb ≈ 0.8660,
-                        // the segment ≈ 0.6142, and bb1 ≈ 2.5274.
-                        double bb1 =((text/2)*3.14159*(text/2))-(text/2)*(text/2)*((acos(((text/2)-text3)/(text/2))*2-sin(acos(((text/2)-text3)/(text/2))*2))/2);
-                        double bb =acos(((text/2)-text3)/(text/2))*2;
-                        double bbb = bb1*text2;
+                        // liquidArea is the circle area (3.14159·r² with r = text/2) minus
+                        // r²(angle − sin angle)/2, where angle is the angle of the segment below
+                        // height text3. With text = 2 and text3 = 0.5: acos(0.5) = π/3, angle ≈
+                        // 2.0944, sin angle ≈ 0.8660, the segment ≈ 0.6142, and liquidArea ≈ 2.5274.
+                        double liquidArea =((text/2)*3.14159*(text/2))-(text/2)*(text/2)*((acos(((text/2)-text3)/(text/2))*2-sin(acos(((text/2)-text3)/(text/2))*2))/2);
+                        double angle =acos(((text/2)-text3)/(text/2))*2;
+                        double liquidVolume = liquidArea*text2;
 
-                        editText5a.setText(String.valueOf(bbb));
-                        editText5b.setText(String.valueOf(bb));
+                        editText5a.setText(String.valueOf(liquidVolume));
+                        editText5b.setText(String.valueOf(angle));
                     }
 
                     // This runs on every click once all three inputs are numbers. The label written
@@ -1373,7 +1373,7 @@ TextView title;
 
                     // Only these three fields receive the results. editText3b is the same
                     // view as edit_jumlah16, so the column saved with the "Volume = " prefix holds
-                    // the converted liquid volume, not the raw statusa.
+                    // the converted liquid volume, not the unconverted liquidVolume.
                     editText4.setText(String.valueOf(text4));
                     editText3b.setText(String.valueOf(text4a));
                     editText3c.setText(String.valueOf(text4b));
